@@ -1,0 +1,120 @@
+package net.mcreator.insidemyhead.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.insidemyhead.init.InsideMyHeadModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Places marble veins only in the inside_my_head:shroom_world level. Placement in any other level
+ * returns false.
+ */
+public class MarbleFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, so placedFeature() returns null before that. Every
+	 * call to feature() replaces all three.
+	 */
+	public static MarbleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MarbleFeature();
+		// Vein size is 16. Only blocks accepted by MarbleFeatureRuleTest can be replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("inside_my_head:marble", FEATURE,
+				new OreConfiguration(MarbleFeatureRuleTest.INSTANCE,
+						InsideMyHeadModBlocks.MARBLE.get().m_49966_(), 16));
+		// Placement count is 10, between anchors 0 and 64. ShoomStoneFeature uses the same count,
+		// factory and band.
+		PLACED_FEATURE = PlacementUtils.m_206509_("inside_my_head:marble", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
+						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * This set holds a single key built from "inside_my_head:shroom_world". Levels with any other
+	 * key get no marble.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("inside_my_head:shroom_world")));
+
+	public MarbleFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		final WorldGenLevel world = context.m_159774_();
+		boolean dimensionCriteria = false;
+		// The check runs before the parent placement, so a rejected level is never modified.
+		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MarbleFeatureRuleTest extends RuleTest {
+		static final MarbleFeatureRuleTest INSTANCE = new MarbleFeatureRuleTest();
+		private static final Codec<MarbleFeatureRuleTest> CODEC = Codec.unit(() -> MarbleFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<MarbleFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered at common setup. m_7319_ returns this same object.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("inside_my_head:marble_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// SHOOM_STONE.get() runs on the first test, not when this class loads. Concurrent
+			// first calls would each build an equal list.
+			if (base_blocks == null) {
+				base_blocks = List.of(InsideMyHeadModBlocks.SHOOM_STONE.get());
+			}
+			// Marble replaces only SHOOM_STONE, so it appears only where shoom stone already
+			// exists when this feature runs. Any state of that block matches.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

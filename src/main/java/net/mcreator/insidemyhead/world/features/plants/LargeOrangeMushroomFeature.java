@@ -1,0 +1,75 @@
+package net.mcreator.insidemyhead.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.insidemyhead.init.InsideMyHeadModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places the large orange mushroom block as a random patch, limited to the shroom_world dimension.
+ */
+public class LargeOrangeMushroomFeature extends RandomPatchFeature {
+	public static LargeOrangeMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Until this runs, FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE stay null, so
+	 * placedFeature() returns null. Each call replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LargeOrangeMushroomFeature();
+		// The block is read through get() here, not at class load. Its entry has to resolve by the
+		// time feature() is called.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("inside_my_head:large_orange_mushroom", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider
+								.m_191384_(InsideMyHeadModBlocks.LARGE_ORANGE_MUSHROOM.get().m_49966_())),
+						List.of(), 64));
+		// This list has no rarity filter, so every placement pass applies the in-square placement
+		// and the count of 5.
+		PLACED_FEATURE = PlacementUtils.m_206509_("inside_my_head:large_orange_mushroom", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+				CountPlacement.m_191628_(5)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("inside_my_head:infernal_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("inside_my_head:shroom_world")));
+
+	public LargeOrangeMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

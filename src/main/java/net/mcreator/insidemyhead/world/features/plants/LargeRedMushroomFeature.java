@@ -1,0 +1,76 @@
+package net.mcreator.insidemyhead.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.insidemyhead.init.InsideMyHeadModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of the large red mushroom block. It generates only in the shroom_world dimension.
+ */
+public class LargeRedMushroomFeature extends RandomPatchFeature {
+	public static LargeRedMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LargeRedMushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("inside_my_head:large_red_mushroom", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider
+								.m_191384_(InsideMyHeadModBlocks.LARGE_RED_MUSHROOM.get().m_49966_())),
+						List.of(), 64));
+		// Depends on CONFIGURED_FEATURE from the line above, so the two assignments cannot swap.
+		// Modifiers run in order: rarity filter of 32, in-square placement, then count of 10.
+		PLACED_FEATURE = PlacementUtils.m_206509_("inside_my_head:large_red_mushroom", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+				CountPlacement.m_191628_(10)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("inside_my_head:infernal_forest"));
+	/**
+	 * Per-instance set holding a single ResourceKey<Level>. Allowing a second dimension means
+	 * adding another key here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("inside_my_head:shroom_world")));
+
+	public LargeRedMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension the method returns false before super runs, so the patch logic
+		// never starts.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
