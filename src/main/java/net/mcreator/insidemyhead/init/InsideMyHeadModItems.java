@@ -3,6 +3,7 @@ package net.mcreator.insidemyhead.init;
 import net.mcreator.insidemyhead.item.BombItem;
 import net.mcreator.insidemyhead.item.CookedBulbShroomItem;
 import net.mcreator.insidemyhead.item.CreeperSporesItem;
+import net.mcreator.insidemyhead.item.HermitCrabShellItem;
 import net.mcreator.insidemyhead.item.InfernalBerryItem;
 import net.mcreator.insidemyhead.item.LepidoliteChunkItem;
 import net.mcreator.insidemyhead.item.ShadowDustItem;
@@ -59,6 +60,7 @@ public class InsideMyHeadModItems {
 	public static final RegistryObject<Item> LEPIDOLITE_CHUNK = REGISTRY.register("lepidolite_chunk", LepidoliteChunkItem::new);
 	public static final RegistryObject<Item> SHROOM_WORLD = REGISTRY.register("shroom_world", ShroomWorldItem::new);
 	public static final RegistryObject<Item> BOMB = REGISTRY.register("bomb", BombItem::new);
+	public static final RegistryObject<Item> HERMIT_CRAB_SHELL = REGISTRY.register("hermit_crab_shell", HermitCrabShellItem::new);
 	public static final RegistryObject<Item> BLUE_MYCELLIUM = block(InsideMyHeadModBlocks.BLUE_MYCELLIUM, InsideMyHeadModTabs.TAB_INSIDE_MY_HEAD);
 	public static final RegistryObject<Item> INFERNAL_MYCELLIUM = block(InsideMyHeadModBlocks.INFERNAL_MYCELLIUM, InsideMyHeadModTabs.TAB_INSIDE_MY_HEAD);
 	public static final RegistryObject<Item> WHITE_MYCELLIUM = block(InsideMyHeadModBlocks.WHITE_MYCELLIUM, InsideMyHeadModTabs.TAB_INSIDE_MY_HEAD);

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for DataFixerUpper's Codec: only the unit codec the mod builds.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.18.2's StraightTrunkPlacer: a one-block-wide straight trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

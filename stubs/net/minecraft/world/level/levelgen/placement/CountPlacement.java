@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Minecraft 1.18.2's CountPlacement: a fixed number of tries.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}
