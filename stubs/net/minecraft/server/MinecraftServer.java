@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -70,7 +71,7 @@ public class MinecraftServer {
 		addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, name)), new CheckerboardColumnBiomeSource(biomes, biomeSource.get("scale").getAsInt()));
 	}
 
-	private void addLevel(ResourceKey<Level> key, net.minecraft.world.level.biome.BiomeSource biomeSource) {
+	private void addLevel(ResourceKey<Level> key, BiomeSource biomeSource) {
 		levels.put(key, new ServerLevel(this, key, new ChunkGenerator(biomeSource)));
 	}
 

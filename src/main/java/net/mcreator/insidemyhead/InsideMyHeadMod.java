@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("inside_my_head")
 public class InsideMyHeadMod {
-	public static final String MODID = "inside_my_head";
-
 	public InsideMyHeadMod() {
 		// The tab must exist before InsideMyHeadModItems loads, since its fields read it.
 		InsideMyHeadModTabs.load();

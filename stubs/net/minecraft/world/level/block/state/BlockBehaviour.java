@@ -1,18 +1,22 @@
 // Stand-in (stubs/) for Minecraft 1.18.2's BlockBehaviour and its Properties builder, which keeps what it is given.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 	}
 
-	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
