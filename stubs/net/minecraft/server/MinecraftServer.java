@@ -82,8 +82,4 @@ public class MinecraftServer {
 	public Set<ResourceKey<Level>> m_129784_() {
 		return levels.keySet();
 	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

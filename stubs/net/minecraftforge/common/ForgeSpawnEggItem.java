@@ -19,7 +19,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 
 	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
+		return typeSupplier.get();
 	}
 }
