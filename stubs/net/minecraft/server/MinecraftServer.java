@@ -1,5 +1,6 @@
 // Stand-in (stubs/) for Minecraft 1.18.2's MinecraftServer: it keeps its levels, the three vanilla ones and one for each
-// dimension file (data/<namespace>/dimension/<name>.json) on the classpath. No game loop.
+// dimension file (data/<namespace>/dimension/<name>.json) on the classpath, and a registry access whose biome registry
+// holds the registered biomes. No game loop.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -24,6 +25,7 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,8 +40,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RegistryAccess registryAccess;
 
 	public MinecraftServer() throws IOException, URISyntaxException {
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(name -> Registry.m_122965_(biomes, name, ForgeRegistries.BIOMES.getValue(name)));
+		registryAccess = new RegistryAccess(Map.of(Registry.f_122885_, biomes));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Holder<Biome> plains = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
 		addLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains)))));
@@ -77,6 +83,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public Set<ResourceKey<Level>> m_129784_() {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -47,6 +48,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -194,10 +196,13 @@ class WorldGenTest {
 	@Test
 	void theOverworldGainsTheThreeClimatePointsAtServerStart() {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) StandInLoader.boot().server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		Map<Object, Biome> points = source.f_48435_.m_186850_().stream().collect(Collectors.toMap(pair -> pair.getFirst(), pair -> pair.getSecond().m_203334_()));
+		Map<Object, Holder<Biome>> points = source.f_48435_.m_186850_().stream().collect(Collectors.toMap(pair -> pair.getFirst(), pair -> pair.getSecond()));
 		assertEquals(4, points.size());
-		assertSame(InsideMyHeadModBiomes.BLUE_PLAINS.get(), points.get(BluePlainsBiome.PARAMETER_POINT));
-		assertSame(InsideMyHeadModBiomes.FURRY_FOREST.get(), points.get(FurryForestBiome.PARAMETER_POINT));
-		assertSame(InsideMyHeadModBiomes.INFERNAL_FOREST.get(), points.get(InfernalForestBiome.PARAMETER_POINT));
+		Map<Object, RegistryObject<Biome>> added = Map.of(BluePlainsBiome.PARAMETER_POINT, InsideMyHeadModBiomes.BLUE_PLAINS, FurryForestBiome.PARAMETER_POINT,
+				InsideMyHeadModBiomes.FURRY_FOREST, InfernalForestBiome.PARAMETER_POINT, InsideMyHeadModBiomes.INFERNAL_FOREST);
+		added.forEach((point, biome) -> {
+			assertSame(biome.get(), points.get(point).m_203334_());
+			assertEquals(Optional.of(ResourceKey.m_135785_(Registry.f_122885_, biome.getId())), points.get(point).m_203543_());
+		});
 	}
 }

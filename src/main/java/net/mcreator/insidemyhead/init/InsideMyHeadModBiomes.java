@@ -11,6 +11,8 @@ import net.mcreator.insidemyhead.world.biome.GoldenForestBiome;
 import net.mcreator.insidemyhead.world.biome.InfernalForestBiome;
 import net.mcreator.insidemyhead.world.biome.LichenPlainsBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
@@ -53,16 +55,18 @@ public class InsideMyHeadModBiomes {
 
 	/**
 	 * Adds the biomes that have a PARAMETER_POINT to the overworld's multi-noise biome source, next
-	 * to the points it already holds.
+	 * to the points it already holds. Their holders come from the server's biome registry, so that
+	 * chunks with these biomes can be saved; META-INF/accesstransformer.cfg opens the members used.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(BluePlainsBiome.PARAMETER_POINT, Holder.m_205709_(BLUE_PLAINS.get())));
-			parameters.add(new Pair<>(FurryForestBiome.PARAMETER_POINT, Holder.m_205709_(FURRY_FOREST.get())));
-			parameters.add(new Pair<>(InfernalForestBiome.PARAMETER_POINT, Holder.m_205709_(INFERNAL_FOREST.get())));
+			parameters.add(new Pair<>(BluePlainsBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, BLUE_PLAINS.getId()))));
+			parameters.add(new Pair<>(FurryForestBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, FURRY_FOREST.getId()))));
+			parameters.add(new Pair<>(InfernalForestBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, INFERNAL_FOREST.getId()))));
 			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			chunkGenerator.f_62137_ = moddedNoiseSource;
 			chunkGenerator.f_62138_ = moddedNoiseSource;
