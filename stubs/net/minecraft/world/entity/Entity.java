@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -98,9 +100,19 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	/** Moves this entity into the destination level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Forge's move into another level: the teleporter gives the arrival. Vanilla's own entry point, the
+	 * default handed to it, exists only for the nether and the end, so here it finds none.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, level -> null);
+		if (arrival == null)
+			return null;
 		f_19853_.removeEntity(this);
+		m_6034_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_);
+		m_20256_(arrival.f_77677_);
+		yRot = arrival.f_77678_;
+		xRot = arrival.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -17,11 +17,13 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	private static final int MIN_BUILD_HEIGHT = -64;
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -67,6 +69,14 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The position above the highest block of that column that is not air, or the level's bottom where there is none. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int surface = blocks.entrySet().stream()
+				.filter(block -> block.getKey().m_123341_() == pos.m_123341_() && block.getKey().m_123343_() == pos.m_123343_() && !block.getValue().m_60795_())
+				.mapToInt(block -> block.getKey().m_123342_() + 1).max().orElse(MIN_BUILD_HEIGHT);
+		return new BlockPos(pos.m_123341_(), surface, pos.m_123343_());
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.insidemyhead.block.ShroomWorldPortalBlock;
 import net.mcreator.insidemyhead.init.InsideMyHeadModBlocks;
 import net.mcreator.insidemyhead.init.InsideMyHeadModItems;
@@ -44,18 +46,25 @@ class ShroomWorldTest {
 			InsideMyHeadModItems.SHROOM_WORLD.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(40, 65, 40), Direction.UP, ground.m_7494_(), false)));
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		}
+		// the column above the shroom world's portal is higher: the traveller lands on top of it
+		for (int y = 67; y < 70; y++)
+			shroomWorld.m_46597_(new BlockPos(40, y, 40), Blocks.f_50069_.m_49966_());
 		Player traveller = new Player(server.m_129880_(Level.f_46428_));
 		server.m_129880_(Level.f_46428_).m_7967_(traveller);
+		Vec3 motion = new Vec3(0.1, 0, 0);
+		traveller.m_20256_(motion);
 		traveller.m_6034_(40.5, 65, 40.5);
 		traveller.m_8119_();
 		assertSame(shroomWorld, traveller.f_19853_);
 		assertTrue(shroomWorld.entities().contains(traveller));
+		assertEquals(List.of(40.5, 70.0, 40.5), List.of(traveller.m_20185_(), traveller.m_20186_(), traveller.m_20189_()));
+		assertSame(motion, traveller.m_20184_());
+		traveller.m_6034_(40.5, 65, 40.5);
 		traveller.m_8119_();
 		assertSame(shroomWorld, traveller.f_19853_);
 		for (int tick = 0; tick < 300 && traveller.f_19853_ == shroomWorld; tick++)
 			traveller.m_8119_();
 		assertSame(server.m_129880_(Level.f_46428_), traveller.f_19853_);
-		assertEquals(40.5, traveller.m_20185_());
-		assertEquals(40.5, traveller.m_20189_());
+		assertEquals(List.of(40.5, 67.0, 40.5), List.of(traveller.m_20185_(), traveller.m_20186_(), traveller.m_20189_()));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.insidemyhead.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +13,11 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal between the overworld and inside_my_head:shroom_world.
@@ -25,7 +31,8 @@ public class ShroomWorldPortalBlock extends NetherPortalBlock {
 
 	/**
 	 * On the server, an entity off portal cooldown moves from the shroom world to the overworld,
-	 * and from any other level to the shroom world, at the same x and z.
+	 * and from any other level to the shroom world, at the same x and z, on the surface there. The
+	 * teleporter gives that arrival, as vanilla's portal forcer serves only the nether and the end.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -33,7 +40,13 @@ public class ShroomWorldPortalBlock extends NetherPortalBlock {
 			ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == SHROOM_WORLD ? Level.f_46428_ : SHROOM_WORLD);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						BlockPos surface = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_142538_());
+						return new PortalInfo(new Vec3(entity.m_20185_(), surface.m_123342_(), entity.m_20189_()), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
+					}
+				});
 			}
 		}
 	}
