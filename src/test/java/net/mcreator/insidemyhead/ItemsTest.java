@@ -11,6 +11,7 @@ import net.mcreator.insidemyhead.init.InsideMyHeadModEntities;
 import net.mcreator.insidemyhead.init.InsideMyHeadModItems;
 import net.mcreator.insidemyhead.procedures.BombProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +53,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void aThrownBombExplodesWhereItHitsABlock() {
+	@SuppressWarnings("unchecked")
+	void aThrownBombReachesTheClientAndExplodesWhereItHitsABlock() {
 		ServerLevel level = overworld();
 		Player player = playerHolding(level, InsideMyHeadModItems.BOMB.get(), 3);
 		player.m_6034_(0.5, 100, 0.5);
@@ -63,6 +65,11 @@ class ItemsTest {
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		BombEntity bomb = (BombEntity) level.entities().stream().filter(entity -> entity.m_6095_() == InsideMyHeadModEntities.BOMB.get()).findFirst().orElseThrow();
 		assertSame(InsideMyHeadModItems.BOMB.get(), bomb.m_7846_().m_41720_());
+		Level client = new Level(Level.f_46428_, true);
+		((Packet<Level>) bomb.m_5654_()).m_5797_(client);
+		BombEntity seen = (BombEntity) client.entities().get(0);
+		assertEquals(List.of(bomb.m_20185_(), bomb.m_20186_(), bomb.m_20189_()), List.of(seen.m_20185_(), seen.m_20186_(), seen.m_20189_()));
+		assertSame(InsideMyHeadModItems.BOMB.get(), seen.m_7846_().m_41720_());
 		for (int tick = 0; tick < 40 && !bomb.m_146910_(); tick++)
 			bomb.m_8119_();
 		assertTrue(bomb.m_146910_());

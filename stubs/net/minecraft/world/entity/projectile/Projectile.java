@@ -1,6 +1,7 @@
-// Stand-in (stubs/) for Minecraft 1.18.2's Projectile: aiming, and the hit callbacks.
+// Stand-in (stubs/) for Minecraft 1.18.2's Projectile: aiming, the hit callbacks and its spawn packet.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,15 @@ public abstract class Projectile extends Entity {
 		double y = -Math.sin(Math.toRadians(xRot + roll));
 		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
+	/**
+	 * Vanilla's add-entity packet. The 1.18.2 client builds a non-living entity from it only for the vanilla types it
+	 * names one by one, so in a client level it adds nothing for a mod's projectile.
+	 */
+	public Packet<?> m_5654_() {
+		return (Packet<Level>) clientLevel -> {
+		};
 	}
 
 	protected void m_6532_(HitResult result) {

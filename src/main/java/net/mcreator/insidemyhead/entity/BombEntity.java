@@ -4,12 +4,14 @@ import net.mcreator.insidemyhead.init.InsideMyHeadModEntities;
 import net.mcreator.insidemyhead.init.InsideMyHeadModItems;
 import net.mcreator.insidemyhead.procedures.BombProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -27,6 +29,15 @@ public class BombEntity extends ThrowableItemProjectile {
 
 	public BombEntity(EntityType<? extends BombEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	/**
+	 * Forge's spawn message, which the client builds the bomb from with the custom client factory;
+	 * the vanilla packet is understood only for vanilla types.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
