@@ -23,8 +23,6 @@ import net.mcreator.insidemyhead.world.biome.FurryForestBiome;
 import net.mcreator.insidemyhead.world.biome.InfernalForestBiome;
 import net.mcreator.insidemyhead.world.features.ores.LepidoliteFeature;
 import net.mcreator.insidemyhead.world.features.plants.ChorusGrassFeature;
-import net.mcreator.insidemyhead.world.features.treedecorators.BluePlainsFruitDecorator;
-import net.mcreator.insidemyhead.world.features.treedecorators.BluePlainsLeaveDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -157,25 +155,27 @@ class WorldGenTest {
 	}
 
 	@Test
-	void leaveAndFruitDecoratorsWriteOnlyBesideTheirBlocksWhereThereIsAir() {
+	void decoratorsWriteOnlyNextToTheirBlocksWhereThereIsAir() throws ReflectiveOperationException {
+		StandInLoader.boot();
 		Level level = new Level(Level.f_46428_, false);
 		List<BlockPos> blocks = new ArrayList<>();
 		for (int i = 0; i < 60; i++) {
 			blocks.add(new BlockPos(i * 3, 10, 0));
+			level.m_46597_(blocks.get(i), Blocks.f_50069_.m_49966_());
 			level.m_46597_(new BlockPos(i * 3, 10, -1), Blocks.f_50069_.m_49966_());
+			if (i % 2 == 0)
+				level.m_46597_(new BlockPos(i * 3, 9, 0), Blocks.f_50069_.m_49966_());
 		}
-		for (boolean leaves : new boolean[] { true, false }) {
+		for (String name : List.of("BluePlains:Leave", "BluePlains:Fruit", "AshBeach:Trunk", "BluePlains:Trunk", "FurryForest:Trunk", "GoldenForest:Trunk", "InfernalForest:Trunk",
+				"LichenPlains:Trunk", "LushPrairie:Trunk")) {
 			List<BlockPos> written = new ArrayList<>();
 			BiConsumer<BlockPos, BlockState> setter = (pos, state) -> written.add(pos);
-			if (leaves)
-				BluePlainsLeaveDecorator.INSTANCE.m_142741_(level, setter, new Random(3), List.of(), blocks);
-			else
-				BluePlainsFruitDecorator.INSTANCE.m_142741_(level, setter, new Random(3), blocks, List.of());
-			assertFalse(written.isEmpty());
+			((TreeDecorator) decorator(name.split(":")[0], name.split(":")[1], "INSTANCE")).m_142741_(level, setter, new Random(3), blocks, blocks);
+			assertFalse(written.isEmpty(), name);
 			for (BlockPos pos : written) {
-				assertTrue(blocks.stream().anyMatch(block -> block.m_123342_() == pos.m_123342_()
-						&& Math.abs(block.m_123341_() - pos.m_123341_()) + Math.abs(block.m_123343_() - pos.m_123343_()) == 1), pos.toString());
-				assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
+				assertTrue(blocks.stream().anyMatch(block -> Math.abs(block.m_123341_() - pos.m_123341_()) + Math.abs(block.m_123342_() - pos.m_123342_())
+						+ Math.abs(block.m_123343_() - pos.m_123343_()) == 1), name + " " + pos);
+				assertTrue(level.m_8055_(pos).m_60795_(), name + " " + pos);
 			}
 		}
 	}

@@ -41,9 +41,8 @@ public class InfernalForestTrunkDecorator extends TrunkVineDecorator {
 			// Only 1 or 2 pass, so about two in three positions reach the check.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test is made at bp, but the state is written at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
