@@ -155,7 +155,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void decoratorsWriteOnlyNextToTheirBlocksWhereThereIsAir() throws ReflectiveOperationException {
+	void decoratorsWriteOnlyBesideOrBelowTheirBlocksWhereThereIsAir() throws ReflectiveOperationException {
 		StandInLoader.boot();
 		Level level = new Level(Level.f_46428_, false);
 		List<BlockPos> blocks = new ArrayList<>();
@@ -173,8 +173,8 @@ class WorldGenTest {
 			((TreeDecorator) decorator(name.split(":")[0], name.split(":")[1], "INSTANCE")).m_142741_(level, setter, new Random(3), blocks, blocks);
 			assertFalse(written.isEmpty(), name);
 			for (BlockPos pos : written) {
-				assertTrue(blocks.stream().anyMatch(block -> Math.abs(block.m_123341_() - pos.m_123341_()) + Math.abs(block.m_123342_() - pos.m_123342_())
-						+ Math.abs(block.m_123343_() - pos.m_123343_()) == 1), name + " " + pos);
+				assertTrue(blocks.stream().anyMatch(block -> name.endsWith("Trunk") ? block.m_7495_().equals(pos) : block.m_123342_() == pos.m_123342_()
+						&& Math.abs(block.m_123341_() - pos.m_123341_()) + Math.abs(block.m_123343_() - pos.m_123343_()) == 1), name + " " + pos);
 				assertTrue(level.m_8055_(pos).m_60795_(), name + " " + pos);
 			}
 		}
