@@ -68,7 +68,7 @@ public class InsideMyHeadModEntities {
 		// The builder is only built inside the supplier, so each EntityType is created when the
 		// deferred register fires, not when this class loads. The key is passed to the builder as
 		// well.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
