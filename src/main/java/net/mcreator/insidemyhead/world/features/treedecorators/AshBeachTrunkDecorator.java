@@ -35,14 +35,14 @@ public class AshBeachTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> map, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
 		// random.nextInt(3) gives 0, 1 or 2, so two logs in three are candidates. A candidate
 		// changes only if the m_65810_ test passes for bp, and then bp is written.
 		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					map.accept(bp, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -35,10 +35,10 @@ public class FurryForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leavePositions) {
 		// The second list holds the leaves. About one leaf in four tries one side, picked at random.
-		listBlockPos2.forEach(blockpos -> {
+		leavePositions.forEach(blockpos -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.Plane.HORIZONTAL.m_122560_(random));
 				if (Feature.m_65810_(levelReader, bp))

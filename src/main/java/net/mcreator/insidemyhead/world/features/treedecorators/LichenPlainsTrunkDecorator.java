@@ -35,9 +35,9 @@ public class LichenPlainsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leavePositions) {
+		logPositions.forEach(blockpos -> {
 			// Only 1 or 2 pass, so about two in three positions reach the check.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
