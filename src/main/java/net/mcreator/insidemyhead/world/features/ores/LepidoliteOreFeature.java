@@ -76,12 +76,9 @@ public class LepidoliteOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		// The dimension check runs before the parent placement, so nothing is written outside the
 		// listed level.
-		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

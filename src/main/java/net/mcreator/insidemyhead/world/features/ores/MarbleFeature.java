@@ -79,11 +79,8 @@ public class MarbleFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		// The check runs before the parent placement, so a rejected level is never modified.
-		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

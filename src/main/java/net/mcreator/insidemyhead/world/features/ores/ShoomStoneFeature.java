@@ -79,11 +79,8 @@ public class ShoomStoneFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		// Checked first, so a rejected level is left untouched.
-		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
